@@ -1,0 +1,7 @@
+/*
+ * Receives an offline reminder result of type T.
+ */
+package com.calverex.smart.device.offlinereminder.usecase.api.callback;
+
+public interface OfflineReminderCallBack<T> {
+}
