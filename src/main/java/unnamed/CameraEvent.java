@@ -1,6 +1,3 @@
-/*
- * An event on one of the camera operation streams.
- */
 package unnamed;
 
 public class CameraEvent {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the event bus library's live data holder of T, which is not available here; it has
- * no members because nothing calls any.
- */
+// Stand-in for the event bus library's live data, not available here.
 package com.tuya.android.eventbus;
 
 public class TuyaLiveData<T> {

@@ -1,7 +1,4 @@
-/*
- * Stand-in for the sign-in SDK's user, which is not rebuilt here; it has no members because nothing
- * calls any.
- */
+// Stand-in for the sign-in SDK's user, not rebuilt here.
 package com.calverex.smart.sdk.api;
 
 public interface IThingUser {

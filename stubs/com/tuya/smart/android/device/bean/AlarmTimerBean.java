@@ -1,7 +1,4 @@
-/*
- * Stand-in for the device SDK's alarm timer bean, which is not available here; it has no members
- * because nothing calls any.
- */
+// Stand-in for the device SDK's alarm timer bean, not available here.
 package com.tuya.smart.android.device.bean;
 
 public class AlarmTimerBean {

@@ -1,11 +1,7 @@
-/*
- * The user plugin service, which gives out the signed-in user.
- */
 package com.calverex.smart.interior.api;
 
 import com.calverex.smart.sdk.api.IThingUser;
 
 public interface IThingUserPlugin {
-
     IThingUser getUserInstance();
 }

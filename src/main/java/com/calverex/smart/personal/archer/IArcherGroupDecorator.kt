@@ -1,16 +1,10 @@
-/*
- * A group of list rows; each row is an Item holding its cell and the group it belongs to.
- */
 package com.calverex.smart.personal.archer
 
 import com.calverex.smart.archer.api.cell.IArcherCell
 
 interface IArcherGroupDecorator {
-
     interface Item {
-
         fun cell(): IArcherCell
-
         fun group(): IArcherGroupDecorator
     }
 }

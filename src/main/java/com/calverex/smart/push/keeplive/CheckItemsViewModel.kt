@@ -1,12 +1,7 @@
-/*
- * The check-items screen's view model, holding the use cases that it works through.
- */
 package com.calverex.smart.push.keeplive
 
 import androidx.lifecycle.ViewModel
-import com.calverex.smart.push.keeplive.domain.ActivateItemUseCase
-import com.calverex.smart.push.keeplive.domain.GetCheckListUseCase
-import com.calverex.smart.push.keeplive.domain.ObtainGuideUrlUseCase
+import com.calverex.smart.push.keeplive.domain.*
 
 class CheckItemsViewModel(
     private val getCheckListUseCase: GetCheckListUseCase,

@@ -1,6 +1,3 @@
-/*
- * Receives a tiny business result of type T.
- */
 package com.calverex.device.tiny.business.plug.api.callback;
 
 public interface ITinyBusinessResultCallback<T> {

@@ -1,6 +1,3 @@
-/*
- * Receives an offline reminder result of type T.
- */
 package com.calverex.smart.device.offlinereminder.usecase.api.callback;
 
 public interface OfflineReminderCallBack<T> {
