@@ -78,6 +78,7 @@ class JobsTest {
         }).footerView
         val buttons = listOf(R.id.confirm, R.id.cancel).map { footer.requireViewById<Button>(it) }
         assertEquals(listOf("OK", "Back"), buttons.map { it.text.toString() })
+        assertEquals(LinearLayout.VERTICAL, (footer as LinearLayout).orientation)
         buttons.forEachIndexed { i, button ->
             button.performClick()
             assertEquals(listOf("confirm", "cancel").take(i + 1), calls)
