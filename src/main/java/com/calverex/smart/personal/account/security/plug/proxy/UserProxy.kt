@@ -9,7 +9,6 @@ import com.ai.ct.Tracer
 import com.calverex.sdk.core.PluginManager
 import com.calverex.smart.interior.api.IThingUserPlugin
 import com.calverex.smart.sdk.api.IThingUser
-import kotlin.jvm.JvmStatic
 
 /**
  * The private constructor makes INSTANCE the only object of this class.
@@ -25,16 +24,9 @@ class UserProxy private constructor() {
          */
         @JvmStatic
         fun getUser(): IThingUser? {
-            val thingUserPlugin = PluginManager.service(
-                IThingUserPlugin::class.java
-            )
             // Yields null when no IThingUserPlugin service is registered, so callers must handle a
             // missing user.
-            val user = if (thingUserPlugin == null) {
-                null
-            } else {
-                thingUserPlugin.getUserInstance()
-            }
+            val user = PluginManager.service(IThingUserPlugin::class.java)?.getUserInstance()
             // These Tracer calls run after the lookup and cannot replace user, whose value is
             // already fixed before return.
             Tracer.mark()
