@@ -10,11 +10,11 @@ import com.calverex.nightowl.theme.R;
 import com.calverex.nightowl.theme.dialog.NightFooterConfirmAndCancelManager;
 import com.calverex.smart.uispecs.component.dialog.BooleanConfirmAndCancelListener;
 
-public class VertialFooterConfirmAndCancelManager extends  NightFooterConfirmAndCancelManager {
+public class VertialFooterConfirmAndCancelManager extends NightFooterConfirmAndCancelManager {
 
     public VertialFooterConfirmAndCancelManager(Context context, String confirm, String cancel, BooleanConfirmAndCancelListener listener) {
         // The layout resource is fixed here, so callers choose only the two button texts and the
         // listener.
-        super(context, R.layout.y  , confirm, cancel, listener);
+        super(context, R.layout.y, confirm, cancel, listener);
     }
 }

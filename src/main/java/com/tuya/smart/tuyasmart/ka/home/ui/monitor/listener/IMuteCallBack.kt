@@ -4,5 +4,5 @@ interface IMuteCallBack {
     /**
      * Reports mute as an Int, not the Boolean that CameraOperateEvent.muteState uses.
      */
-    fun onMuteChanged(muteState:Int)
+    fun onMuteChanged(muteState: Int)
 }
