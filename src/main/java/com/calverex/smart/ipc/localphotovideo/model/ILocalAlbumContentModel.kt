@@ -41,5 +41,5 @@ interface ILocalAlbumContentModel {
      */
     fun isDownloaded(mediaContent: MediaContentBean?): Boolean
 
-    fun cancelDownload(): Unit
+    fun cancelDownload()
 }

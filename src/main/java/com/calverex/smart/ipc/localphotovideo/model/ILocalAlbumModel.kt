@@ -14,19 +14,19 @@ interface ILocalAlbumModel : IPanelModel {
 
     fun getMediaList(): ArrayList<IMediaBean>
 
-    fun deleteFiles(filenames: List<String>): Unit
+    fun deleteFiles(filenames: List<String>)
 
-    fun loadRange(start: Int, end: Int): Unit
+    fun loadRange(start: Int, end: Int)
 
     fun getAlbumData(): LocalAlbumData?
 
     fun isConnecting(): Boolean
 
-    fun connect(): Unit
+    fun connect()
 
     fun stateSDCard(): Int
 
-    fun cancelDownload(): Unit
+    fun cancelDownload()
 
     fun isLoading(): Boolean
 
