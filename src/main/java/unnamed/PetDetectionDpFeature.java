@@ -25,7 +25,6 @@ public class PetDetectionDpFeature extends CameraDpOperation {
 
     @Override
     public Object getDpValue() {
-        // Padding calls around the value read; their order is preserved
         Padding.mark();
         Padding.mark();
         Padding.skip(0);
